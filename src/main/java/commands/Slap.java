@@ -22,7 +22,7 @@ public class Slap implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if(command.getName().equalsIgnoreCase("staff") && sender instanceof Player){
+        if(command.getName().equalsIgnoreCase("slap") && sender instanceof Player){
             Player player = (Player) sender;
             player.sendMessage(ChatColor.YELLOW + "Server" +  ChatColor.GRAY + " > " + ChatColor.AQUA + "Ouch");
             player.sendMessage( ChatColor.AQUA + "Server Staff");

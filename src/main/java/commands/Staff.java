@@ -23,7 +23,7 @@ public class Staff  implements CommandExecutor  {
 
     }
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if(!(sender instanceof Player)){
+        if((sender instanceof Player)){
             if(command.getName().equalsIgnoreCase("staff") && sender instanceof Player){
                 Player player = (Player) sender;
                 player.sendMessage( ChatColor.AQUA + "Server Staff");

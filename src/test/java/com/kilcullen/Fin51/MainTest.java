@@ -37,4 +37,15 @@ public class MainTest {
     public void blockBreak() throws Exception {
         assertTrue(run("join Steve", "break Steve").contains("area\nThe block stays"));
     }
+
+    @Test
+    public void slap() throws Exception {
+        assertTrue(run("join Steve", "Steve /slap").endsWith("Ouch\n[Steve] \u00a7bServer Staff\n[Steve] Alex\n"));
+    }
+
+    @Test
+    public void staff() throws Exception {
+        assertTrue(run("join Steve", "Steve /staff").endsWith("Server Staff\n[Steve] Alex\n"));
+        assertEquals("[console] /staff\n", run("console /staff"));
+    }
 }
