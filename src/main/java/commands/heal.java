@@ -11,7 +11,7 @@ public class heal implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 
-        if(cmd.getName().equalsIgnoreCase("heal"))    {
+        if(cmd.getName().equalsIgnoreCase("heal") && sender instanceof Player)    {
             Player p = (Player) sender;
 
             if(!p.hasPermission("FEssentials.heal")) {

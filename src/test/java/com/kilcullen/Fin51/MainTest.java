@@ -24,8 +24,8 @@ public class MainTest {
 
     @Test
     public void heal() throws Exception {
-        String out = run("join Steve", "Steve /heal", "op Steve", "Steve /heal");
-        assertTrue(out.contains("FEssentials.heal\n[Steve] \u00a7aYou have been Healed!\nSteve health 20.0\nSteve food 20"));
+        String out = run("join Steve", "Steve /heal", "op Steve", "Steve /heal", "console /heal");
+        assertTrue(out.contains("FEssentials.heal\n[Steve] \u00a7aYou have been Healed!\nSteve health 20.0\nSteve food 20\n[console] /heal"));
     }
 
     @Test
